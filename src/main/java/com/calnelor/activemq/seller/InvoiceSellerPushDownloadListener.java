@@ -19,12 +19,14 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jms.annotation.JmsListener;
 import org.springframework.messaging.handler.annotation.Headers;
+import org.springframework.stereotype.Component;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
 
 /**
  * 销项发票协同反馈入库队列
  */
+@Component
 public class InvoiceSellerPushDownloadListener {
     private Logger logger = LoggerFactory.getLogger(getClass());
 

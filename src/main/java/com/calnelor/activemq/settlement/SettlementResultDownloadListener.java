@@ -15,6 +15,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jms.annotation.JmsListener;
 import org.springframework.messaging.handler.annotation.Headers;
+import org.springframework.stereotype.Component;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
 
@@ -22,6 +23,7 @@ import org.springframework.util.StringUtils;
  * Consumes the "settlementResultDownload" queue, passes the "settlementResult" object to the
  * service, and stores any returned result as one RETURN_RESULT row.
  */
+@Component
 public class SettlementResultDownloadListener {
 
     private Logger logger = LoggerFactory.getLogger(getClass());
