@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.data.jooq.Tables;
 import com.data.jooq.tables.records.PursellerInvoiceMainRecord;
-import com.calnelor.apollo.core.domain.purchaserinvoicemain.PurchaserInvoiceMain;
 import com.calnelor.core.common.domain.JsonResult;
 import com.calnelor.core.common.domain.SealedRecMessage;
 import com.calnelor.core.common.domain.XReceiveMsgType;
@@ -50,7 +49,7 @@ public class InvoicePurchaserPushHandle extends BaseReceiveMsgServiceHandle {
             String invoiceCode = (String) mapTypes.get("invoiceCode");
             String messages = (String) mapTypes.get("messages");
             String status = (String) mapTypes.get("status");
-            PurchaserInvoiceMain purchaserInvoiceMain = (PurchaserInvoiceMain) mapTypes.get("purchaserInvoiceMain");
+            JSONObject purchaserInvoiceMain = (JSONObject) mapTypes.get("purchaserInvoiceMain");
             log.info("开始调用客户A进项协同反馈接口");
             PursellerInvoiceMainRecord pursellerInvoiceMainRecord = new PursellerInvoiceMainRecord();
             // A new UUID per message means a redelivered message inserts a second row rather than
