@@ -15,11 +15,13 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jms.annotation.JmsListener;
 import org.springframework.messaging.handler.annotation.Headers;
+import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 
 /**
  * 进项发票协同反馈入库队列
  */
+@Component
 public class InvoicePurchaserPushDownloadListener {
     private Logger logger = LoggerFactory.getLogger(getClass());
 
@@ -53,9 +55,9 @@ public class InvoicePurchaserPushDownloadListener {
             String invoiceCode = purchaserInvoiceMain.getString("invoiceCode");
 
            logger.info("开始调用示例商超进项协同反馈接口");
-           // status and messages come from the map returned here. A missing key makes toString()
+           // status and messages come from the message body. A missing key makes toString()
            // throw before anything is stored.
-           Map map =CommonTools.writeJsonToMap("");
+           Map map =CommonTools.writeJsonToMap(msg);
             String status = map.get("status").toString();
             String messages = map.get("messages").toString();
 
