@@ -12,11 +12,11 @@ public class Constant {
 
     public static final String ActiveMQConnectionPassword = "password";
 
-    public static final String TrustStore = "";
+    public static final String TrustStore = null;
 
     public static final String TrustStorePassword = "";
 
-    public static final String KeyStore = "";
+    public static final String KeyStore = null;
 
     public static final String KeyStorePassword = "";
 
