@@ -19,8 +19,6 @@ import com.data.jooq.tables.records.ReturnResultRecord;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.jms.TextMessage;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -50,18 +48,6 @@ class CustomerApiFlowsTest extends ServiceTestBase {
 
     private PursellerInvoiceMainRecord invoiceRow(String invoiceNo) throws InterruptedException {
         return await(() -> create.fetchOne(Tables.PURSELLER_INVOICE_MAIN, Tables.PURSELLER_INVOICE_MAIN.INVOICE_NO.eq(invoiceNo)));
-    }
-
-    /** Sends a platform message of the given type and answers the handle's reply. */
-    private JSONObject platformMessage(String msgType, String payload, Map<String, String> header) throws Exception {
-        return JSON.parseObject(((TextMessage) jmsTemplate.sendAndReceive("janusReceive", session -> {
-            TextMessage message = session.createTextMessage(payload);
-            message.setStringProperty("msgType", msgType);
-            for (Map.Entry<String, String> entry : header.entrySet()) {
-                message.setStringProperty(entry.getKey(), entry.getValue());
-            }
-            return message;
-        })).getText());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.calnelor;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.alibaba.fastjson.JSONObject;
 import com.calnelor.activemq.purchaser.InvoicePurchaserPushDownloadListener;
 import com.data.jooq.Tables;
 import com.data.jooq.tables.records.PursellerInvoiceMainRecord;
@@ -35,14 +36,12 @@ class PurchaserFeedbackTest extends ServiceTestBase {
     }
 
     @Test
-    void platformFeedbackIsStoredWithItsStatusAndMessages() throws Exception {
+    void platformFeedbackIsStoredWithItsStatusAndMessagesAndAnsweredOk() throws Exception {
         String no = unique();
-        jmsTemplate.convertAndSend("janusReceive", "{\"invoiceType\":\"s\",\"invoiceNO\":\"" + no + "\",\"invoiceCode\":\"P2\",\"status\":\"0\","
-                + "\"messages\":\"发票已作废\",\"purchaserInvoiceMain\":{\"invoiceNo\":\"" + no + "\"}}", message -> {
-            message.setStringProperty("msgType", "invoicePurchaserPush");
-            return message;
-        });
+        JSONObject answer = platformMessage("invoicePurchaserPush", "{\"invoiceType\":\"s\",\"invoiceNO\":\"" + no + "\",\"invoiceCode\":\"P2\","
+                + "\"status\":\"0\",\"messages\":\"发票已作废\",\"purchaserInvoiceMain\":{\"invoiceNo\":\"" + no + "\"}}", new HashMap<>());
 
+        assertThat(answer.getString("code")).isEqualTo("0");
         PursellerInvoiceMainRecord row = row(no);
         assertThat(row.getCoordinationType()).isEqualTo("2");
         assertThat(row.getInvoiceJson()).isEqualTo("{\"invoiceNo\":\"" + no + "\"}");
@@ -51,10 +50,13 @@ class PurchaserFeedbackTest extends ServiceTestBase {
     }
 
     @Test
-    void feedbackWithoutAnInvoiceLeavesNoRow() {
+    void feedbackWithoutAnInvoiceLeavesNoRowAndThePlatformIsAnsweredWithTheError() throws Exception {
         String messages = "无发票" + unique();
         listener.onMessage(new HashMap<>(), "{\"status\":\"1\",\"messages\":\"" + messages + "\"}");
+        JSONObject answer = platformMessage("invoicePurchaserPush", "{\"status\":\"1\",\"messages\":\"" + messages + "\"}", new HashMap<>());
 
+        assertThat(answer.getString("code")).isEqualTo("1");
+        assertThat(answer.getString("message")).startsWith("ERR:");
         assertThat(create.fetchCount(Tables.PURSELLER_INVOICE_MAIN, Tables.PURSELLER_INVOICE_MAIN.RESULT_REMARK.eq(messages))).isZero();
     }
 }

@@ -1,5 +1,7 @@
 package com.calnelor;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.calnelor.utils.Constant;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Supplier;
+
+import javax.jms.TextMessage;
 
 import org.apache.activemq.broker.BrokerService;
 import org.jooq.DSLContext;
@@ -97,5 +101,17 @@ public abstract class ServiceTestBase {
             Thread.sleep(100);
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /** Sends a platform message of the given type and answers the handle's reply. */
+    protected JSONObject platformMessage(String msgType, String payload, Map<String, String> header) throws Exception {
+        return JSON.parseObject(((TextMessage) jmsTemplate.sendAndReceive("janusReceive", session -> {
+            TextMessage message = session.createTextMessage(payload);
+            message.setStringProperty("msgType", msgType);
+            for (Map.Entry<String, String> entry : header.entrySet()) {
+                message.setStringProperty(entry.getKey(), entry.getValue());
+            }
+            return message;
+        })).getText());
     }
 }

@@ -34,8 +34,8 @@ public class InvoicePurchaserPushHandle extends BaseReceiveMsgServiceHandle {
 
     @Override
     public JsonResult process(SealedRecMessage receiveMessage) {
-        // Begins as an error result; if parsing or the insert throws, the catch replaces only the
-        // message.
+        // Begins as an error result and turns to success once the row is inserted; if parsing or
+        // the insert throws, the catch replaces only the message.
         JsonResult jsonResult = JsonResult.error("系统错误,回写失败.");
         Object data = receiveMessage.getPayload().getObj();
         String json = data.toString();
@@ -64,6 +64,7 @@ public class InvoicePurchaserPushHandle extends BaseReceiveMsgServiceHandle {
             pursellerInvoiceMainRecord.setResultRemark(messages);
             pursellerInvoiceMainRecord.setCreateTime(CommonTools.getData17());
             create.insertInto(Tables.PURSELLER_INVOICE_MAIN).set(pursellerInvoiceMainRecord).execute();
+            jsonResult = JsonResult.ok();
         } catch (Exception e) {
             log.error("error={}", JSON.toJSONString(e));
             jsonResult.setMessage("ERR:" + e.getMessage());
