@@ -46,10 +46,6 @@ class CustomerApiFlowsTest extends ServiceTestBase {
         return await(() -> create.fetchOne(Tables.RETURN_RESULT, Tables.RETURN_RESULT.MESSAGE.eq(message)));
     }
 
-    private PursellerInvoiceMainRecord invoiceRow(String invoiceNo) throws InterruptedException {
-        return await(() -> create.fetchOne(Tables.PURSELLER_INVOICE_MAIN, Tables.PURSELLER_INVOICE_MAIN.INVOICE_NO.eq(invoiceNo)));
-    }
-
     @Test
     void sellerInvoiceQueuePostsTheInvoiceAndStoresReplyAndInvoice() throws Exception {
         String no = unique();

@@ -17,17 +17,13 @@ class PurchaserFeedbackTest extends ServiceTestBase {
     @Autowired
     private InvoicePurchaserPushDownloadListener listener;
 
-    private PursellerInvoiceMainRecord row(String invoiceNo) throws InterruptedException {
-        return await(() -> create.fetchOne(Tables.PURSELLER_INVOICE_MAIN, Tables.PURSELLER_INVOICE_MAIN.INVOICE_NO.eq(invoiceNo)));
-    }
-
     @Test
     void queueFeedbackIsStoredWithItsStatusAndMessages() throws Exception {
         String no = unique();
         jmsTemplate.convertAndSend("invoicePurchaserPushDownload", "{\"purchaserInvoiceMain\":{\"invoiceType\":\"s\",\"invoiceNo\":\""
                 + no + "\",\"invoiceCode\":\"P1\"},\"status\":\"1\",\"messages\":\"认证成功\"}");
 
-        PursellerInvoiceMainRecord row = row(no);
+        PursellerInvoiceMainRecord row = invoiceRow(no);
         assertThat(row.getCoordinationType()).isEqualTo("2");
         assertThat(row.getInvoiceCode()).isEqualTo("P1");
         assertThat(row.getInvoiceJson()).contains("\"invoiceNo\":\"" + no + "\"");
@@ -42,7 +38,7 @@ class PurchaserFeedbackTest extends ServiceTestBase {
                 + "\"status\":\"0\",\"messages\":\"发票已作废\",\"purchaserInvoiceMain\":{\"invoiceNo\":\"" + no + "\"}}", new HashMap<>());
 
         assertThat(answer.getString("code")).isEqualTo("0");
-        PursellerInvoiceMainRecord row = row(no);
+        PursellerInvoiceMainRecord row = invoiceRow(no);
         assertThat(row.getCoordinationType()).isEqualTo("2");
         assertThat(row.getInvoiceJson()).isEqualTo("{\"invoiceNo\":\"" + no + "\"}");
         assertThat(row.getResultStatus()).isEqualTo("0");

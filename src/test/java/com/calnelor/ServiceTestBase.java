@@ -3,6 +3,8 @@ package com.calnelor;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.calnelor.utils.Constant;
+import com.data.jooq.Tables;
+import com.data.jooq.tables.records.PursellerInvoiceMainRecord;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -101,6 +103,11 @@ public abstract class ServiceTestBase {
             Thread.sleep(100);
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /** The invoice row that a flow stores, once it is there. */
+    protected PursellerInvoiceMainRecord invoiceRow(String invoiceNo) throws InterruptedException {
+        return await(() -> create.fetchOne(Tables.PURSELLER_INVOICE_MAIN, Tables.PURSELLER_INVOICE_MAIN.INVOICE_NO.eq(invoiceNo)));
     }
 
     /** Sends a platform message of the given type and answers the handle's reply. */
