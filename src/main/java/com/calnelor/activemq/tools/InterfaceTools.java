@@ -49,9 +49,8 @@ public class InterfaceTools {
         try{
             if(factory == null){
                 factory =new ActiveMQSslConnectionFactory();
-                // This URL has no prefetch option, and no trust or key store is set, unlike
-                // createTopic.
-                factory.setBrokerURL("failover:(tcp://127.0.0.1:61616)");
+                // The same broker URL as createTopic, but no trust or key store is set.
+                factory.setBrokerURL(Constant.BROKER_URL);
                 factory.setUserName(Constant.ActiveMQConnectionUser);
                 factory.setPassword(Constant.ActiveMQConnectionPassword);
             }
