@@ -81,7 +81,7 @@ public class PursellerInvoiceMain extends TableImpl<PursellerInvoiceMainRecord> 
     /**
      * The column <code>purseller_invoice_main.result_remark</code>. 反馈备注
      */
-    public final TableField<PursellerInvoiceMainRecord, String> RESULT_REMARK = createField("result_remark", org.jooq.impl.SQLDataType.VARCHAR(2), this, "反馈备注");
+    public final TableField<PursellerInvoiceMainRecord, String> RESULT_REMARK = createField("result_remark", org.jooq.impl.SQLDataType.VARCHAR(500), this, "反馈备注");
 
     /**
      * The column <code>purseller_invoice_main.create_time</code>. 创建时间
