@@ -84,7 +84,7 @@ public class SettlementResultDownloadListener {
             // Every exception is caught here, so the listener returns normally and the container
             // sees no failure for this message.
             e.printStackTrace();
-            logger.error("结算单反馈SETTLEMENT_RESULT_DOWNLOAD处理失败:{0}", e.getMessage());
+            logger.error("结算单反馈SETTLEMENT_RESULT_DOWNLOAD处理失败:{}", e.getMessage());
         }
     }
 
