@@ -13,6 +13,7 @@ import com.calnelor.utils.CommonTools;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,8 +103,8 @@ public class SettlementController {
      * Amounts are recomputed only for status "1". For other statuses the returned details list is
      * empty.
      */
-    private String rerunTheAmount(SettlementMain settlementMain, List<com.calnelor.bean.SettlementDetail> settlementDetailsList){
-        List<com.calnelor.bean.SettlementDetail> settlementDetailsLists = new ArrayList<>();
+    private String rerunTheAmount(SettlementMain settlementMain, List<SettlementDetail> settlementDetailsList){
+        List<SettlementDetail> settlementDetailsLists = new ArrayList<>();
         if("1".equals(settlementMain.getStatus()))
         {
             // compareTo != 1 means amountWithTax >= 0. A null amountWithTax throws.
@@ -111,13 +112,12 @@ public class SettlementController {
             {
                 BigDecimal amountWithoutTaxMain = new BigDecimal(BigInteger.ZERO);
                 BigDecimal taxAmountMain = new BigDecimal(BigInteger.ZERO);
-                for(com.calnelor.bean.SettlementDetail settlementDetail : settlementDetailsList) {
-                    // Rounding mode 4 is HALF_UP.
-                    BigDecimal amountWithTax = settlementDetail.getAmountWithTax().setScale(2, 4);
+                for(SettlementDetail settlementDetail : settlementDetailsList) {
+                    BigDecimal amountWithTax = settlementDetail.getAmountWithTax().setScale(2, RoundingMode.HALF_UP);
                     BigDecimal taxRate = settlementDetail.getTaxRate();
                     // taxRate is a percent. For example, 113.00 with rate 13 gives 113 × 0.13 /
                     // 1.13 = 13.00 tax.
-                    BigDecimal taxAmount = amountWithTax.multiply(taxRate.movePointLeft(2)).divide((taxRate.movePointLeft(2)).add(BigDecimal.ONE), 10, 4).setScale(2, 4);
+                    BigDecimal taxAmount = amountWithTax.multiply(taxRate.movePointLeft(2)).divide((taxRate.movePointLeft(2)).add(BigDecimal.ONE), 10, RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP);
                     // Net is taken as gross minus the rounded tax, so tax plus net always equals
                     // the line gross (113.00 − 13.00 = 100.00).
                     BigDecimal amountWithoutTax = amountWithTax.subtract(taxAmount);
@@ -128,7 +128,7 @@ public class SettlementController {
                         BigDecimal quantity = settlementDetail.getQuantity()==null ? new BigDecimal(BigInteger.ONE) : settlementDetail.getQuantity();
                         // The division keeps 6 decimals, and scale 15 only pads zeros. For
                         // example, 100.00 / 3 gives 33.333333000000000.
-                        BigDecimal unitPrice = amountWithoutTax.divide(quantity,6, 4).setScale(15, 4);
+                        BigDecimal unitPrice = amountWithoutTax.divide(quantity,6, RoundingMode.HALF_UP).setScale(15, RoundingMode.HALF_UP);
                         settlementDetail.setUnitPrice(unitPrice);
                         settlementDetail.setQuantity(quantity);
                     }
@@ -147,13 +147,13 @@ public class SettlementController {
             // amountWithTax is not changed above, so exactly one of the two branches runs.
             if(BigDecimal.ZERO.compareTo(settlementMain.getAmountWithTax())== 1)
             {
-                for(com.calnelor.bean.SettlementDetail settlementDetail : settlementDetailsList){
+                for(SettlementDetail settlementDetail : settlementDetailsList){
                     String priceMeathod = settlementDetail.getPriceMethod();
                     if("1".equals(priceMeathod)){
                         BigDecimal quantity = settlementDetail.getQuantity()==null ? new BigDecimal(BigInteger.ONE) : settlementDetail.getQuantity();
                         // Negative totals keep the line amounts as sent, so amountWithoutTax must
                         // already be present on each line.
-                        BigDecimal unitPrice = settlementDetail.getAmountWithoutTax().divide(quantity,6, 4).setScale(15, 4);
+                        BigDecimal unitPrice = settlementDetail.getAmountWithoutTax().divide(quantity,6, RoundingMode.HALF_UP).setScale(15, RoundingMode.HALF_UP);
                         settlementDetail.setUnitPrice(unitPrice);
                         settlementDetail.setQuantity(quantity);
                     }
