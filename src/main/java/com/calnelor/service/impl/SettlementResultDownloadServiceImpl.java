@@ -122,8 +122,7 @@ public class SettlementResultDownloadServiceImpl implements SettlementResultDown
             JSONObject jsonObject = JSON.parseObject(result);
             //返回结果包在result字段中时取出
             if (jsonObject.containsKey("result")) {
-                JSONObject ttt = JSON.parseObject(jsonObject.getString("result"));
-                result = ttt.toString();
+                result = JSON.parseObject(jsonObject.getString("result")).toString();
             }
             returnResult = JSON.parseObject(result, ReturnResult.class);
             return returnResult;
