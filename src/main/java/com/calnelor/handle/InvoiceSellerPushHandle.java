@@ -48,19 +48,19 @@ public class InvoiceSellerPushHandle extends BaseReceiveMsgServiceHandle {
         String json = data.toString();
         log.info("receive [sellerInvoicePush] data ={}", json);
         try {
-            JSONObject data_ = null;
+            JSONObject jsonObject = null;
             if (!StringUtils.isEmpty(json) &&  json.substring(0,7).matches("message")) {
-                data_ = JSON.parseObject(json);
+                jsonObject = JSON.parseObject(json);
             }else{
-                data_ = JSON.parseObject(json);
+                jsonObject = JSON.parseObject(json);
             }
             // A payload without "sellerInvoiceMain" yields null here, and the next line then
             // throws into the catch.
-            JSONObject sellerInvoiceMain = data_.getJSONObject("sellerInvoiceMain");
+            JSONObject sellerInvoiceMain = jsonObject.getJSONObject("sellerInvoiceMain");
             String invoiceType = sellerInvoiceMain.getString("invoiceType");
             String invoiceNO = sellerInvoiceMain.getString("invoiceNo");
             String invoiceCode = sellerInvoiceMain.getString("invoiceCode");
-            JSONArray sellerInvoiceDetails = data_.getJSONArray("sellerInvoiceDetails");
+            JSONArray sellerInvoiceDetails = jsonObject.getJSONArray("sellerInvoiceDetails");
             //推送文件路径
             if (!ObjectUtils.isEmpty(others) && others.containsKey("pdfUrl")) {
                 String pdfUrl = others.get("pdfUrl") + "";

@@ -65,14 +65,14 @@ public class InvoiceSellerPushDownloadListener {
 
             // The header map is serialized and parsed back into a JSONObject so the pdfUrl header
             // can be read with fastjson.
-            JSONObject pdfUrl = JSON.parseObject(JSON.toJSONString(message));
+            JSONObject headers = JSON.parseObject(JSON.toJSONString(message));
 
-            if (!ObjectUtils.isEmpty(pdfUrl)) {
+            if (!ObjectUtils.isEmpty(headers)) {
 
-                if (pdfUrl.containsKey("pdfUrl")){
+                if (headers.containsKey("pdfUrl")){
                     // The link is added before the push, so the service receives the PDF link and
                     // it is also saved in invoice_json below.
-                    sellerInvoiceMain.put("pdfUrl",pdfUrl.getString("pdfUrl"));
+                    sellerInvoiceMain.put("pdfUrl",headers.getString("pdfUrl"));
                 }
 
             }
